@@ -56,7 +56,7 @@ public class StatusPusherNetmap extends StatusPusherStoringValidator
         char underscore = "_".charAt(0);
         // Underscores become spaces: "a_b_c" prints as "a b c".
         String new_key = status.key.replace(underscore, ' ');
-        System.out.println(new_key + " " + status.value );
+        System.out.println(new_key + " " + status.value.d_value() );
     }
 
     private void printDumpFormat(StatusPayloadStruct status) {
