@@ -26,7 +26,8 @@ public class NamingFixture
       final File ior = new File("target/test-ns.ior").getAbsoluteFile();
       ior.delete();
       Thread ns = new Thread(() -> org.jacorb.naming.NameServer.main(
-          new String[] {"-Djacorb.naming.ior_filename=" + ior}));
+          new String[] {"-Djacorb.naming.ior_filename=" + ior,
+                        "-Djacorb.naming.db_dir=" + ior.getParent()}));
       ns.setDaemon(true);
       ns.start();
       while (ior.length() == 0)
