@@ -30,7 +30,6 @@ public class StandinInstrumentation implements InstrumentationOperations
     private static final Entry NONE = new Entry();
     private final Map<String, Entry> entries = new HashMap<>();
     private final Map<String, Long> registered = new HashMap<>();
-    private boolean logOpen;
 
     private static String key(Trace_rec tr)
     {
@@ -47,8 +46,8 @@ public class StandinInstrumentation implements InstrumentationOperations
         return entries.getOrDefault(key(tr, kind, point), NONE);
     }
 
-    public synchronized void openLog() { logOpen = true; }
-    public synchronized void closeLog() { logOpen = false; }
+    public void openLog() { }
+    public void closeLog() { }
 
     public synchronized void probe(Trace_rec context, Delegate_Kind kind, Probe_pt point, int[] args)
     {

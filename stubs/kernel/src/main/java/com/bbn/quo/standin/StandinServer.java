@@ -73,12 +73,6 @@ public class StandinServer
         refs.put(name, poa.servant_to_reference(servant));
     }
 
-    /** The served reference of the given interface name, or null. */
-    public org.omg.CORBA.Object reference(String name)
-    {
-        return refs.get(name);
-    }
-
     /** The first argument that is not an ORB option, else "iors". */
     static String dirArg(String[] args)
     {
