@@ -154,10 +154,10 @@ private Vector tokenizeKey(String key) {
 
 	System.out.println("Collector "+host(collectorId)+" "+INVALID);
 
-    String host = null;
+    String host = host(collectorId);
         try {
             // The host part is resolved to a host name to match the table. If resolution fails,
-            // host stays null and the HostRecord is built with null.
+            // the host part itself is used.
             InetAddress host_inet = InetAddress.getByName(host(collectorId));
             host = host_inet.getHostName();
         }

@@ -161,7 +161,7 @@ public class Jips
 	     * Enough iterations is enough.
 	     */
 	    
-	    if(period<desiredPeriod)
+	    if(period<desiredPeriod && count<=Integer.MAX_VALUE/2)
 		count=count*2;
 	    else
 	    {
@@ -172,8 +172,8 @@ public class Jips
 		snooze(200);
 		
 		// Scales count to the target by time per iteration. For example, 4096 iterations in 0.125
-		// s gives 0.1 / (0.125 / 4096) = 3276 iterations. Period is at least desiredPeriod here,
-		// so it is never zero.
+		// s gives 0.1 / (0.125 / 4096) = 3276 iterations. Where count can double no further, period
+		// may fall short of desiredPeriod; the cast then keeps the estimate at Integer.MAX_VALUE.
 		return((int) (desiredPeriod/(period/ ((double) count))));
 	    }
 	}
@@ -203,8 +203,8 @@ public class Jips
 	
 	double slowness= n / times[1];
 	
-	// Type is used directly as the index, so it must be 0 to 2; the default of 1 selects 20.
-	return(slowness * INST_PER_ITER[type]);
+	// Types 1 and 2 select their own scale (20); any other type runs the empty body of type 0 (10).
+	return(slowness * INST_PER_ITER[type == 1 || type == 2 ? type : 0]);
     }
     
     private void snooze(int msec)
@@ -212,6 +212,7 @@ public class Jips
 	try{if(msec>0) Thread.sleep(msec);}catch(InterruptedException ie)
 	{
 	    ie.printStackTrace();
+	    Thread.currentThread().interrupt();
 	}
     }
     

@@ -15,6 +15,10 @@ class NTCPUInfo
      */
     final static double oneMinusAlpha = 0.8;
     final static int fuzzFactor = 3;
+
+    // running averages of the load average formula, kept from one sample to the next
+    double averageCPU = 0.0d;
+    double averageProcessorQueueLength = 0.0d;
  
     public native double getCPUUtilization();
     public native double getProcessorQueueLength();
@@ -46,7 +50,7 @@ class NTCPUInfo
 	// the one-second sleep in getLoadAverage.
 	while(true)
 	{
-	    double loadAverage = getLoadAverage(numSamples);
+	    double loadAverage = getLoadAverage(numSamples++);
 	    p = getPayload();
 	    p.value.d_value(loadAverage);
 	    p.credibility = 1.0d;
@@ -58,8 +62,6 @@ class NTCPUInfo
     public double getLoadAverage(int numSamples)
     {
 	// local working values for the load average computation
-	double averageCPU = 0.0d;
-	double averageProcessorQueueLength = 0.0d;
 	double cpu_util = 0.0d;
 	double pql = 0.0d;
 	
@@ -68,7 +70,7 @@ class NTCPUInfo
 	pql = getProcessorQueueLength();
 
 	// exponential smoothing of the samples:
-	if(numSamples++ == 1)
+	if(numSamples == 1)
 	{
 	    averageCPU = cpu_util;
 	    averageProcessorQueueLength = pql;

@@ -66,6 +66,19 @@ public class SysStatProgramsTest
     assertEquals(0, unknown.waitFor());
   }
 
+  @Test(timeout = 5000)
+  public void jipsEstimateStopsDoublingBeforeTheCountOverflows()
+  {
+    // a loop too fast to fill the target period within the range of an int
+    Jips jips = new Jips() {
+        public double time(int count)
+        {
+          return count * 1e-10;
+        }
+      };
+    assertEquals(Integer.MAX_VALUE, jips.estimateN(1, 1.0));
+  }
+
   @Test
   public void ntMainsRunOnTheStandIns() throws Exception
   {
