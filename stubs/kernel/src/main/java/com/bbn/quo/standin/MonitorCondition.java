@@ -8,14 +8,13 @@ import com.bbn.quo.corba.ValueSCOperations;
 
 /**
  * Operations of RemoteValueSCMonitor, and so of MonitorSC, ReadOnlyValueSC, Monitor and SysCond:
- * keeps a polling flag and rate, and reads its values through from the condition given to init.
+ * keeps a polling flag (the rate changes nothing), and reads its values through from the condition given to init.
  */
 public class MonitorCondition implements RemoteValueSCMonitorOperations
 {
     private final ValueSCOperations defaults = new ValueCondition();
     private volatile ValueSC syscond;
     private volatile boolean polling;
-    private volatile int pollRate;
 
     /** The condition given to init, or defaults before that. */
     private ValueSCOperations source()
@@ -27,12 +26,11 @@ public class MonitorCondition implements RemoteValueSCMonitorOperations
     public void init(ValueSC syscond, int pollInterval)
     {
         this.syscond = syscond;
-        pollRate = pollInterval;
     }
 
     public void startPolling() { polling = true; }
     public void stopPolling() { polling = false; }
-    public void setPollRate(int msecs) { pollRate = msecs; }
+    public void setPollRate(int msecs) { }
     public boolean isPolling() { return polling; }
     public boolean isReady() { return syscond != null; }
 

@@ -2,8 +2,6 @@
 // implementation that lets the client stubs be called.
 package com.bbn.quo.standin;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import com.bbn.quo.corba.DataValueStruct;
@@ -18,7 +16,6 @@ import com.bbn.quo.corba.Scope;
 public class StandinStatusService implements ResourceStatusServiceOperations
 {
     private final Map<String, ValueCondition> values;
-    private final List<RSSListener> listeners = new ArrayList<>();
 
     /** values: the served value conditions by interface name. */
     public StandinStatusService(Map<String, ValueCondition> values)
@@ -36,21 +33,14 @@ public class StandinStatusService implements ResourceStatusServiceOperations
         return bind(l, expression);
     }
 
-    public void unbindDataFormula(RSSListener l)
-    {
-        synchronized (listeners) {
-            listeners.removeIf(k -> k._is_equivalent(l));
-        }
-    }
+    /** The value was sent once at bind, so there is nothing to stop. */
+    public void unbindDataFormula(RSSListener l) { }
 
     private boolean bind(RSSListener l, String name)
     {
         ValueCondition c = values.get(name);
         if (c == null)
             return false;
-        synchronized (listeners) {
-            listeners.add(l);
-        }
         l.newValue(new DataValueStruct(c.doubleValue()));
         return true;
     }

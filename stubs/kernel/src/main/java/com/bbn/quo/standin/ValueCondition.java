@@ -12,8 +12,8 @@ import com.bbn.quo.corba.SlidingWindowCounterSCOperations;
 import com.bbn.quo.corba.ValueSCCallbackOperations;
 
 /**
- * Operations of every ValueSC-derived condition and of the plain SysCond: keeps the values it is
- * given and reads them back.
+ * Operations of every ValueSC-derived condition and of the plain SysCond: keeps the values and the
+ * counter it is given and reads them back; its settings (hosts, threshold, window) change nothing.
  */
 public class ValueCondition implements ExpectedBandwidthSCOperations, ExpectedCapacitySCOperations,
     ExpectedMaxJipsSCOperations, ExpectedAvailableJipsSCOperations, SlidingWindowCounterSCOperations,
@@ -28,9 +28,7 @@ public class ValueCondition implements ExpectedBandwidthSCOperations, ExpectedCa
     private volatile double doubleValue;
     private volatile byte octetValue;
     private volatile String stringValue = "";
-    private volatile double threshold;
-    private volatile String[] hosts = new String[0];
-    private volatile int counter, windowSize, agility;
+    private volatile int counter;
 
     public char charValue() { return charValue; }
     public void charValue(char arg) { charValue = arg; }
@@ -53,16 +51,16 @@ public class ValueCondition implements ExpectedBandwidthSCOperations, ExpectedCa
 
     public int getLong() { return longValue; }
     public void setLong(int value) { longValue = value; }
-    public void setNotificationThreshold(double threshold) { this.threshold = threshold; }
+    public void setNotificationThreshold(double threshold) { }
     public boolean isReady() { return true; }
 
-    public void setHosts(String from, String to) { hosts = new String[] {from, to}; }
-    public void setHost(String host) { hosts = new String[] {host}; }
+    public void setHosts(String from, String to) { }
+    public void setHost(String host) { }
 
     public int getCounter() { return counter; }
     public synchronized void increment() { counter++; }
-    public void setWindowSize(int size) { windowSize = size; }
-    public void setAgility(int percent) { agility = percent; }
+    public void setWindowSize(int size) { }
+    public void setAgility(int percent) { }
 
     /** Oneway Callback message: becomes the string value. */
     public void sendMessage(String msg) { stringValue = msg; }
