@@ -1,6 +1,5 @@
 package com.bbn.quo.event.data;
 
-import com.bbn.quo.data.AbstractDataFeed;
 import com.bbn.quo.data.DataFeed;
 import com.bbn.quo.data.DataFeedListener;
 import com.bbn.quo.data.DataValue;
@@ -38,23 +37,23 @@ public class StatusConsumerFeed extends StatusConsumerPOA implements DataFeed{
     private StatusDataFeedStore store;
 
     public void removeListenerForKey(DataFeedListener listener, String key){
-    ((DataFeedStore)store).removeListenerForKey(listener, key);
+    store.removeListenerForKey(listener, key);
   }
 
   public void addListenerForKey(DataFeedListener listener, String key){
-    ((DataFeedStore)store).addListenerForKey(listener, key);
+    store.addListenerForKey(listener, key);
   }
 
   public DataValue lookup(String key){
-    return ((DataFeedStore)store).lookup(key);
+    return store.lookup(key);
   }
 
   public void setName(String name){
-    ((AbstractDataFeed)store).setName(name);
+    store.setName(name);
   }
 
   public String getName(){
-    return ((AbstractDataFeed)store).getName();
+    return store.getName();
   }
 
   public DataFeed getStore(){

@@ -5,6 +5,7 @@ import com.bbn.quo.data.RSS;
 import com.bbn.quo.event.status.StatusPusherStoringValidator;
 import com.bbn.quo.event.status.corba.StatusPayloadStruct;
 import com.bbn.quo.event.status.corba.StatusValue;
+import com.bbn.quo.event.status.corba.StatusValueKind;
 
 /**
  * The feed of the statuses that a pusher receives, by status key. It is named "StatusConsumer"
@@ -26,13 +27,13 @@ public class StatusDataFeedStore extends DataFeedStore
   {
     StatusValue value = status.value;
     switch (value.discriminator().value()) {
-      case 0:
+      case StatusValueKind._DOUBLE_STATUS:
         newValue(status.key, new DataValue(value.d_value()));
         break;
-      case 1:
+      case StatusValueKind._STRING_STATUS:
         newValue(status.key, new DataValue(value.s_value()));
         break;
-      case 2:
+      case StatusValueKind._BOOLEAN_STATUS:
         newValue(status.key, new DataValue(value.b_value()));
         break;
     }

@@ -4,6 +4,7 @@ import com.bbn.quo.data.Constants;
 import com.bbn.quo.event.data.CollectorStore;
 import com.bbn.quo.event.status.StatusPusherStoringValidator;
 import com.bbn.quo.event.status.corba.StatusPayloadStruct;
+import com.bbn.quo.event.status.corba.StatusValueKind;
 
 import java.net.InetAddress;
 import java.util.Iterator;
@@ -24,8 +25,8 @@ public class StatusPusherMonitor extends StatusPusherStoringValidator
     static int INVALID = -1;
     StatusTable myStatusTable = null;
 
-    public StatusPusherMonitor(StatusTable long_table) {
-        myStatusTable = long_table;
+    public StatusPusherMonitor(StatusTable statusTable) {
+        myStatusTable = statusTable;
     }
 
     public void provideStatusList (StatusPayloadStruct[] status_list) {
@@ -57,15 +58,15 @@ public class StatusPusherMonitor extends StatusPusherStoringValidator
         // Discriminators 0, 1 and 2 print the double, string and boolean value. For any other
         // discriminator the key and space are printed with no newline.
         switch (status.value.discriminator().value()) {
-            case 0:
+            case StatusValueKind._DOUBLE_STATUS:
 
                 System.out.println(status.value.d_value());
                 break;
-            case 1:
+            case StatusValueKind._STRING_STATUS:
 
                 System.out.println(status.value.s_value());
                 break;
-            case 2:
+            case StatusValueKind._BOOLEAN_STATUS:
 
                 System.out.println(status.value.b_value());
                 break;
@@ -76,10 +77,9 @@ public class StatusPusherMonitor extends StatusPusherStoringValidator
 private void printProcessStatsFormat (StatusPayloadStruct status) {
 
      // Get the hostname and process name
-        char underscore = "_".charAt(0);
         // For example, "a_h1_b_p1" gives the tokens [a, h1, b, p1]: host "h1", process "p1". Keys
         // with fewer than four parts throw ArrayIndexOutOfBoundsException.
-        String new_key = status.key.replace(underscore, ' ');
+        String new_key = status.key.replace('_', ' ');
         Vector tokens = tokenizeKey(new_key);
         String host = (String) tokens.elementAt(1);
         String process = (String) tokens.elementAt(3);
@@ -158,8 +158,7 @@ private Vector tokenizeKey(String key) {
         try {
             // The host part is resolved to a host name to match the table. If resolution fails,
             // the host part itself is used.
-            InetAddress host_inet = InetAddress.getByName(host(collectorId));
-            host = host_inet.getHostName();
+            host = InetAddress.getByName(host).getHostName();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -53,9 +53,8 @@ public class StatusPusherNetmap extends StatusPusherStoringValidator
 
     private void printProcessStatsFormat (StatusPayloadStruct status) {
 
-        char underscore = "_".charAt(0);
         // Underscores become spaces: "a_b_c" prints as "a b c".
-        String new_key = status.key.replace(underscore, ' ');
+        String new_key = status.key.replace('_', ' ');
         System.out.println(new_key + " " + status.value.d_value() );
     }
 

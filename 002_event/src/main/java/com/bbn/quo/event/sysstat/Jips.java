@@ -102,9 +102,7 @@ public class Jips
     public void printResults(double [] ds)
     {
 	for(int i=0;i<ds.length;i++)
-	    System.out.println
-		(new StringBuffer().append(i).append(' ').append(ds[i])
-		 .toString());
+	    System.out.println(i+" "+ds[i]);
     }
 
     public void run()
@@ -144,7 +142,7 @@ public class Jips
 	long end= System.currentTimeMillis(); 
 	
 	// Resolution is that of currentTimeMillis, so a very short trial can read as 0.
-	return(((double) (end-start)) /1000.0);
+	return((end-start) /1000.0);
     }
     
     public int estimateN(int count,double desiredPeriod)
@@ -174,7 +172,7 @@ public class Jips
 		// Scales count to the target by time per iteration. For example, 4096 iterations in 0.125
 		// s gives 0.1 / (0.125 / 4096) = 3276 iterations. Where count can double no further, period
 		// may fall short of desiredPeriod; the cast then keeps the estimate at Integer.MAX_VALUE.
-		return((int) (desiredPeriod/(period/ ((double) count))));
+		return((int) (desiredPeriod/(period/count)));
 	    }
 	}
     }

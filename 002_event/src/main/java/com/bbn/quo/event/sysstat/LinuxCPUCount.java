@@ -14,9 +14,6 @@ public class LinuxCPUCount
 {
     private FileReader fr;
     private BufferedReader br;
-    
-    private String key;
-    private String lineKey; 
 
     public void initialize(String host)
     {

@@ -44,7 +44,7 @@ class NTCPUCount
 		p.value.d_value());
     }
 
-    public static void main(String []argc)
+    public static void main(String []args)
     {
 	NTCPUCount c = new NTCPUCount();
 	c.initialize("testhost.example");

@@ -102,7 +102,7 @@ class NTCPUInfo
 	return loadAverage;
     }
 
-    public static void main(String []argc)
+    public static void main(String []args)
     {
 	NTCPUInfo l = new NTCPUInfo();
 	

@@ -25,14 +25,14 @@ class NTLoadAverage
     
     // objects for fetching data items
     CPUCount cpuCount;
-    CPUUtil cpu_util;
-    ProcessorQueueLength pql;
+    CPUUtil cpuUtil;
+    ProcessorQueueLength processorQueueLength;
 
     public NTLoadAverage()
     {
 	cpuCount = new CPUCount();
-	cpu_util = new CPUUtil();
-	pql = new ProcessorQueueLength();
+	cpuUtil = new CPUUtil();
+	processorQueueLength = new ProcessorQueueLength();
     }
     
     public void initialize(String host)
@@ -45,8 +45,8 @@ class NTLoadAverage
 
 	// Seeds the averages with a real sample, so smoothing does not start from zero. Utilization is
 	// divided by 100 here, as in getLoadAverage, so both are on the same scale.
-	averageCPU = cpu_util.getCPUUtil() / 100.0d;;
-	averageProcessorQueueLength = pql.getProcessorQueueLength();
+	averageCPU = cpuUtil.getCPUUtil() / 100.0d;
+	averageProcessorQueueLength = processorQueueLength.getProcessorQueueLength();
     }
 
     public void update()
@@ -68,8 +68,8 @@ class NTLoadAverage
 	double pql = 0.0d;
 	
 	// fetch current values
-	cpu_util = this.cpu_util.getCPUUtil() / 100.0;
-	pql = this.pql.getProcessorQueueLength();
+	cpu_util = cpuUtil.getCPUUtil() / 100.0;
+	pql = processorQueueLength.getProcessorQueueLength();
 
 	// exponential smoothing of the samples:
 	averageCPU =
@@ -92,7 +92,7 @@ class NTLoadAverage
 	return loadAverage;
     }
 
-    public static void main(String []argc)
+    public static void main(String []args)
     {
 	NTLoadAverage l = new NTLoadAverage();
 	// These samplers are separate from the ones inside l, so the printed raw values are readings
