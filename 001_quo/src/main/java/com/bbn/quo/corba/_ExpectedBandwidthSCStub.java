@@ -870,36 +870,5 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
     } // end while
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-   * field initializer. NoClassDefFoundError is already an Error, so the JVM rethrows it unwrapped
-   * and this stub class fails to initialize.
-   */
-  static Class loadClass(String className){
-    try {
-      return Class.forName(className);  
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
-   * Static fields are initialized in textual order, so opsClassCache is still null when this runs
-   * and loadClass is always called once. The assignment inside the conditional then stores the
-   * same Class in opsClassCache. Giving opsClassCache an initializer would overwrite that cached
-   * value after this line runs, although _opsClass would keep its own.
-   */
-  public final static Class _opsClass = (Class)
-    _ExpectedBandwidthSCStub.opsClassCache == null ?
-    _ExpectedBandwidthSCStub.opsClassCache =
-      loadClass("com.bbn.quo.corba.ExpectedBandwidthSCOperations")
-    :
-    _ExpectedBandwidthSCStub.opsClassCache;
-
-  /**
-   * This field has no initializer, so the value written while _opsClass is being initialized
-   * survives. It is read before this declaration only through the qualified class name, which Java
-   * allows as a forward reference.
-   */
-  static Class opsClassCache;
+  public final static Class _opsClass = ExpectedBandwidthSCOperations.class;
 }

@@ -16,16 +16,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
   private String[] ids =
   {"IDL:quo/ExpectedCapacitySC:1.0", "IDL:quo/ValueSC:1.0", "IDL:omg.org/CORBA/Object:1.0", "IDL:quo/SysCond:1.0"};
 
-  static Class expectedCapacitySCOperationsClass;
-  /**
-   * Static initializers run in textual order, so the field above is still null here and the class
-   * is always loaded by name. If it is missing, NoClassDefFoundError escapes and this stub class
-   * cannot be initialized at all.
-   */
-  public static final Class _opsClass = (expectedCapacitySCOperationsClass == null
-    ? (expectedCapacitySCOperationsClass =
-        classForName("com.bbn.quo.corba.ExpectedCapacitySCOperations"))
-    : expectedCapacitySCOperationsClass);
+  public static final Class _opsClass = ExpectedCapacitySCOperations.class;
 
   public String[] _ids() { return ids; }
 
@@ -1057,16 +1048,4 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       _servant_postinvoke(_so);
     }
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-   * field initializer. Only the exception message is kept.
-   */
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 }

@@ -1068,34 +1068,7 @@ public class _ExpectedMaxJipsSCStub
 	}
 
 	/**
-	 * Resolved once when the class initializes, and passed to every _servant_preinvoke call as the
-	 * type the local servant must have. Static fields initialize in textual order, and the cache
-	 * field is declared below, so it is still null here and the first branch always runs. Naming
-	 * it through the class avoids the illegal forward reference that a bare field name would be.
+	 * Passed to every _servant_preinvoke call as the type the local servant must have.
 	 */
-	public static final Class _opsClass = _ExpectedMaxJipsSCStub.expectedMaxJipsSCOperationsClass == null
-			? _ExpectedMaxJipsSCStub.expectedMaxJipsSCOperationsClass =
-			_ExpectedMaxJipsSCStub.classForName("com.bbn.quo.corba.ExpectedMaxJipsSCOperations")
-			: _ExpectedMaxJipsSCStub.expectedMaxJipsSCOperationsClass;
-	/**
-	 * Holds the same Class object as _opsClass once static initialization has finished. Nothing in
-	 * this class assigns it after that.
-	 */
-	static Class expectedMaxJipsSCOperationsClass;
-
-
-	/**
-	 * A static field initializer cannot throw the checked ClassNotFoundException, so a missing
-	 * operations interface is rethrown as an Error. That Error escapes class initialization, and
-	 * later uses of this stub class also fail with NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// The message of the original exception usually names the class that could not be
-			// loaded.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	public static final Class _opsClass = ExpectedMaxJipsSCOperations.class;
 }

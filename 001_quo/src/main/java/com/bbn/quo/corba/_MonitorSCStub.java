@@ -471,23 +471,5 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
     }
   }
 
-  /**
-   * Resolved once during class initialization. The cache field is declared below without an
-   * initializer, so it is still null here and receives the loaded class. Adding "= null" to it
-   * would reset the field afterwards, while _opsClass would keep its value.
-   */
-  public static final Class _opsClass = (_MonitorSCStub.monitorSCOperationsClass == null) ? (_MonitorSCStub.monitorSCOperationsClass = classForName( "com.bbn.quo.corba.MonitorSCOperations"))
-      : _MonitorSCStub.monitorSCOperationsClass;
-  static Class monitorSCOperationsClass;
-  /**
-   * Turns a missing class into NoClassDefFoundError. Being an Error, it propagates out of static
-   * initialization as-is, so the stub fails to load rather than leaving _opsClass null.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
+  public static final Class _opsClass = MonitorSCOperations.class;
 }

@@ -148,14 +148,5 @@ public class _MonitorStub extends org.omg.CORBA.portable.ObjectImpl implements M
    * Loaded once at class initialization. A missing MonitorOperations class makes loading this stub
    * fail.
    */
-  public static final Class _opsClass = (_MonitorStub.monitorOperationsClass == null) ? (_MonitorStub.monitorOperationsClass = classForName( "com.bbn.quo.corba.MonitorOperations"))
-      : _MonitorStub.monitorOperationsClass;
-  static Class monitorOperationsClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
+  public static final Class _opsClass = MonitorOperations.class;
 }

@@ -83,14 +83,5 @@ public class _ProbeSCStub extends org.omg.CORBA.portable.ObjectImpl implements P
     }
   }
 
-  public static final Class _opsClass = (_ProbeSCStub.probeSCOperationsClass == null) ? (_ProbeSCStub.probeSCOperationsClass = classForName( "com.bbn.quo.corba.ProbeSCOperations"))
-      : _ProbeSCStub.probeSCOperationsClass;
-  static Class probeSCOperationsClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
+  public static final Class _opsClass = ProbeSCOperations.class;
 }

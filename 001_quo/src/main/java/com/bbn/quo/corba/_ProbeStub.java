@@ -44,14 +44,5 @@ public class _ProbeStub extends org.omg.CORBA.portable.ObjectImpl implements Pro
     }
   }
 
-  public static final Class _opsClass = (_ProbeStub.probeOperationsClass == null) ? (_ProbeStub.probeOperationsClass = classForName( "com.bbn.quo.corba.ProbeOperations"))
-      : _ProbeStub.probeOperationsClass;
-  static Class probeOperationsClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
+  public static final Class _opsClass = ProbeOperations.class;
 }

@@ -472,26 +472,5 @@ public class _QuoKernelStub
     }
   }
 
-  /**
-   * quoKernelOperationsClass has no initializer and is still null when this runs during class
-   * initialization. So classForName is always called here, and it caches its result in that field
-   * as well.
-   */
-  public static final Class _opsClass = _QuoKernelStub.quoKernelOperationsClass == null ? 
-    (quoKernelOperationsClass = classForName(
-      "com.bbn.quo.corba.QuoKernelOperations"))
-    : _QuoKernelStub.quoKernelOperationsClass;
-  static Class quoKernelOperationsClass;
-  /**
-   * Wraps the checked ClassNotFoundException so this can be used in a static initializer. A
-   * missing class then makes _QuoKernelStub itself fail to load.
-   */
-  static Class classForName(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
+  public static final Class _opsClass = QuoKernelOperations.class;
 }

@@ -30,14 +30,7 @@ public class _RSSListenerSCStub
 
     public String[] _ids() { return ids; }
 
-    /**
-     * Static fields are initialized in textual order, so rssListenerSCOperationsClass is still
-     * null here and classForName always runs, once, when this class is initialized. The result is
-     * stored in both fields. If the operations class cannot be found, class initialization fails
-     * with NoClassDefFoundError and no method of this stub can be used.
-     */
-    final public static Class _opsClass = (_RSSListenerSCStub.rssListenerSCOperationsClass == null) ? (_RSSListenerSCStub.rssListenerSCOperationsClass = classForName("com.bbn.quo.corba.RSSListenerSCOperations")) : _RSSListenerSCStub.rssListenerSCOperationsClass;
-    static Class rssListenerSCOperationsClass    ;
+    final public static Class _opsClass = RSSListenerSCOperations.class;
 
     /**
      * Reader for the IDL long long attribute, which maps to Java long and travels as 64 bits. No
@@ -898,18 +891,4 @@ public class _RSSListenerSCStub
             }
         }
     }
-
-    /**
-     * Class.forName throws a checked exception, which a static field initializer cannot declare. A
-     * missing class is therefore rethrown as the unchecked NoClassDefFoundError, keeping the
-     * original message.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

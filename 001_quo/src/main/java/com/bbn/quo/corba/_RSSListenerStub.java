@@ -25,13 +25,7 @@ public class _RSSListenerStub
 
     public String[] _ids() { return ids; }
 
-    /**
-     * Same initialization order as the other stub. The cache field is always null at this point,
-     * so the operations class is loaded once when this class initializes, and a missing class
-     * makes the stub unusable.
-     */
-    final public static Class _opsClass = (_RSSListenerStub.rssListenerOperationsClass == null) ? (_RSSListenerStub.rssListenerOperationsClass = classForName("com.bbn.quo.corba.RSSListenerOperations")) : _RSSListenerStub.rssListenerOperationsClass;
-    static Class rssListenerOperationsClass    ;
+    final public static Class _opsClass = RSSListenerOperations.class;
 
     public void newValue(DataValueStruct value) {
         while (true) {
@@ -68,13 +62,4 @@ public class _RSSListenerStub
             }
         }
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -353,20 +353,5 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	} // stringValue
 
-	public static final Class _opsClass = classForName ("com.bbn.quo.corba.ReadOnlyValueSCOperations");
-
-	/**
-	 * A static field initialiser cannot throw a checked exception, so ClassNotFoundException is
-	 * rethrown as NoClassDefFoundError; being an Error it fails class initialisation, and later
-	 * uses of this stub class fail as well.
-	 */
-	static Class
-	classForName (String className) {
-		try {
-			return Class.forName (className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError (e.getMessage());
-		}
-	}
-
+	public static final Class _opsClass = ReadOnlyValueSCOperations.class;
 }

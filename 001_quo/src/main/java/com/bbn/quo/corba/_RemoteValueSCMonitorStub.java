@@ -525,19 +525,5 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 	 * Loaded when the class is initialised; the local servant path depends on it to match the
 	 * servant type.
 	 */
-	public static final Class _opsClass = classForName ("com.bbn.quo.corba.RemoteValueSCMonitorOperations");
-
-	/**
-	 * Each stub class has its own copy of this helper; a missing Operations class becomes
-	 * NoClassDefFoundError, which fails initialisation of this stub class.
-	 */
-	static Class
-	classForName (String className) {
-		try {
-			return Class.forName (className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError (e.getMessage());
-		}
-	}
-
+	public static final Class _opsClass = RemoteValueSCMonitorOperations.class;
 }

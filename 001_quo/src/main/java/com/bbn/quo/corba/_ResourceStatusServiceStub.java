@@ -152,22 +152,8 @@ public class _ResourceStatusServiceStub extends ObjectImpl
     }
   }
 
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  // Cached Class object of the operations interface, used for local servant invocations
-  static Class operationsClass;
   /**
    * Resolved once at class load. A missing class surfaces as NoClassDefFoundError.
    */
-  public static final Class _opsClass = (operationsClass == null) ? (operationsClass = classForName("com.bbn.quo.corba.ResourceStatusServiceOperations")) : operationsClass;
+  public static final Class _opsClass = ResourceStatusServiceOperations.class;
 }

@@ -915,16 +915,6 @@ public class _SlidingWindowCounterSCStub
      * operations class is absent, the stub class itself fails to initialise, so no method can run,
      * remote ones included.
      */
-    public static final Class _opsClass = classForName("com.bbn.quo.corba.SlidingWindowCounterSCOperations");
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // A static initialiser cannot throw a checked exception, so the failure is rethrown as
-            // an Error. Only the message survives, not the original exception as cause.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    public static final Class _opsClass = SlidingWindowCounterSCOperations.class;
 
 } // class _SlidingWindowCounterSCStub

@@ -17,15 +17,7 @@ public class _SysCondStub extends org.omg.CORBA.portable.ObjectImpl implements
         return ids;
     }
 
-    /**
-     * The field tested here is declared below and is still null at this point, so the class is
-     * always looked up once during static init.
-     */
-    public final static Class _opsClass = _SysCondStub.sysCondOperationsClass == null ? _SysCondStub.sysCondOperationsClass = _SysCondStub
-            .classForName("com.bbn.quo.corba.SysCondOperations")
-            : _SysCondStub.sysCondOperationsClass;
-
-    static Class sysCondOperationsClass;
+    public final static Class _opsClass = SysCondOperations.class;
 
     public boolean isReady() {
         while (true) {
@@ -58,13 +50,4 @@ public class _SysCondStub extends org.omg.CORBA.portable.ObjectImpl implements
             }
         }
     }
-
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 }

@@ -21,18 +21,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
         return ids;
     }
 
-    /**
-     * Static initializers run in textual order. valueSCCallbackOperationsClass is declared below,
-     * so it is still null here, and the lookup always runs once when the class is initialized.
-     */
-    public final static Class _opsClass = _ValueSCCallbackStub.valueSCCallbackOperationsClass == null ? _ValueSCCallbackStub.valueSCCallbackOperationsClass = _ValueSCCallbackStub
-            .classForName("com.bbn.quo.corba.ValueSCCallbackOperations")
-            : _ValueSCCallbackStub.valueSCCallbackOperationsClass;
-
-    /**
-     * Only the initializer of _opsClass above assigns this field.
-     */
-    static Class valueSCCallbackOperationsClass;
+    public final static Class _opsClass = ValueSCCallbackOperations.class;
 
     /**
      * Reads the longlongValue attribute. "_get_" plus the attribute name is the wire name CORBA
@@ -902,18 +891,4 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
             }
         }
     }
-
-    /**
-     * Wraps the checked ClassNotFoundException in an Error so the lookup can run inside a static
-     * field initializer. If the operations class is missing, loading this stub fails with the
-     * class name as the message.
-     */
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 }
