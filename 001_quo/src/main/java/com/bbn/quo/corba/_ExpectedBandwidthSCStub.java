@@ -117,7 +117,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Operation with one double argument. The empty reply is still awaited because the request asks
    * for a response.
    */
-  public void setNotificationThreshold(double arg0) {
+  public void setNotificationThreshold(double threshold) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
@@ -125,7 +125,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           OutputStream _os = _request("setNotificationThreshold", true);
           // Arguments must be written after _request and before _invoke, in the order the server
           // reads them.
-          _os.write_double(arg0);
+          _os.write_double(threshold);
           _is = _invoke(_os);
           // Returning from inside try still runs the finally, which releases the reply.
           return;
@@ -143,7 +143,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.setNotificationThreshold(arg0);
+          _localServant.setNotificationThreshold(threshold);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -156,13 +156,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Setter counterpart of longlongValue(). Java overloading lets both share a name, while their
    * wire names differ.
    */
-  public void longlongValue(long arg0) {
+  public void longlongValue(long value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_longlongValue", true);
-          _os.write_longlong(arg0);
+          _os.write_longlong(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -179,7 +179,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.longlongValue(arg0);
+          _localServant.longlongValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -192,13 +192,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Setter sent as "_set_octetValue". An IDL octet carries the byte's 8 bits unchanged, so a
    * negative Java byte arrives as the same bit pattern.
    */
-  public void octetValue(byte arg0) {
+  public void octetValue(byte value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_octetValue", true);
-          _os.write_octet(arg0);
+          _os.write_octet(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -215,7 +215,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.octetValue(arg0);
+          _localServant.octetValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -227,13 +227,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Setter sent as "_set_floatValue", carrying a 32-bit IDL float.
    */
-  public void floatValue(float arg0) {
+  public void floatValue(float value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_floatValue", true);
-          _os.write_float(arg0);
+          _os.write_float(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -250,7 +250,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.floatValue(arg0);
+          _localServant.floatValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -262,13 +262,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Setter for longValue. IDL long is 32 bits, so it takes a Java int, not a Java long.
    */
-  public void longValue(int arg0) {
+  public void longValue(int value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_longValue", true);
-          _os.write_long(arg0);
+          _os.write_long(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -285,7 +285,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.longValue(arg0);
+          _localServant.longValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -369,13 +369,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Setter sent as "_set_doubleValue", carrying a 64-bit IDL double.
    */
-  public void doubleValue(double arg0) {
+  public void doubleValue(double value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_doubleValue", true);
-          _os.write_double(arg0);
+          _os.write_double(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -392,7 +392,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.doubleValue(arg0);
+          _localServant.doubleValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -441,13 +441,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Setter sent as "_set_stringValue". The string is marshalled with write_string as a narrow IDL
    * string.
    */
-  public void stringValue(String arg0) {
+  public void stringValue(String value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_stringValue", true);
-          _os.write_string(arg0);
+          _os.write_string(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -464,7 +464,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.stringValue(arg0);
+          _localServant.stringValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -476,13 +476,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Setter sent as "_set_booleanValue".
    */
-  public void booleanValue(boolean arg0) {
+  public void booleanValue(boolean value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_booleanValue", true);
-          _os.write_boolean(arg0);
+          _os.write_boolean(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -499,7 +499,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.booleanValue(arg0);
+          _localServant.booleanValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -512,13 +512,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Setter counterpart of charValue(). The char is marshalled with write_char, matching the narrow
    * read on the getter side.
    */
-  public void charValue(char arg0) {
+  public void charValue(char value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_charValue", true);
-          _os.write_char(arg0);
+          _os.write_char(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -535,7 +535,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.charValue(arg0);
+          _localServant.charValue(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -729,13 +729,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
    * Operation sent as "setLong". It is distinct on the wire from "_set_longValue", even though
    * both carry a 32-bit int.
    */
-  public void setLong(int arg0) {
+  public void setLong(int value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("setLong", true);
-          _os.write_long(arg0);
+          _os.write_long(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -752,7 +752,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.setLong(arg0);
+          _localServant.setLong(value);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -764,16 +764,16 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Two-argument operation sent as "setHosts".
    */
-  public void setHosts(String arg0, String arg1) {
+  public void setHosts(String from, String to) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("setHosts", true);
-          // arg0 is written before arg1. Swapping these writes would swap the two strings as the
-          // server reads them.
-          _os.write_string(arg0);
-          _os.write_string(arg1);
+          // The from host is written before the to host. Swapping these writes would swap the two
+          // strings as the server reads them.
+          _os.write_string(from);
+          _os.write_string(to);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -790,7 +790,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.setHosts(arg0, arg1);
+          _localServant.setHosts(from, to);
         } finally {
           _servant_postinvoke(_so);
         }
@@ -838,13 +838,13 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
   /**
    * Setter sent as "_set_shortValue", carrying a 16-bit IDL short.
    */
-  public void shortValue(short arg0) {
+  public void shortValue(short value) {
     while(true) {
       if (!_is_local()) {
         InputStream _is = null;
         try {
           OutputStream _os = _request("_set_shortValue", true);
-          _os.write_short(arg0);
+          _os.write_short(value);
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -861,7 +861,7 @@ public class _ExpectedBandwidthSCStub extends ObjectImpl implements ExpectedBand
           throw new UNKNOWN ("local invocations not supported!");
         ExpectedBandwidthSCOperations _localServant = (ExpectedBandwidthSCOperations)_so.servant;
         try {
-          _localServant.shortValue(arg0);
+          _localServant.shortValue(value);
         } finally {
           _servant_postinvoke(_so);
         }

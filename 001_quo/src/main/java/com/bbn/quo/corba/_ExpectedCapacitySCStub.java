@@ -173,7 +173,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
    * This is the setter half of the longlongValue attribute; Java overloads it with the getter of
    * the same name.
    */
-  public void longlongValue(long arg)
+  public void longlongValue(long value)
   {
     while (!_is_local())
     {
@@ -182,7 +182,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_longlongValue", true);
-        _out.write_longlong(arg);
+        _out.write_longlong(value);
 
         _in = _invoke(_out);
         return;
@@ -209,7 +209,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.longlongValue(arg);
+      _localServant.longlongValue(value);
     }
     finally
     {
@@ -217,7 +217,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void octetValue(byte arg)
+  public void octetValue(byte value)
   {
     while (!_is_local())
     {
@@ -228,7 +228,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
           _request("_set_octetValue", true);
         // IDL octet maps to Java byte, so all 256 bit patterns pass unchanged, negative bytes
         // included.
-        _out.write_octet(arg);
+        _out.write_octet(value);
 
         _in = _invoke(_out);
         return;
@@ -255,7 +255,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.octetValue(arg);
+      _localServant.octetValue(value);
     }
     finally
     {
@@ -263,7 +263,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void floatValue(float arg)
+  public void floatValue(float value)
   {
     while (!_is_local())
     {
@@ -272,7 +272,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_floatValue", true);
-        _out.write_float(arg);
+        _out.write_float(value);
 
         _in = _invoke(_out);
         return;
@@ -299,7 +299,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.floatValue(arg);
+      _localServant.floatValue(value);
     }
     finally
     {
@@ -307,7 +307,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void longValue(int arg)
+  public void longValue(int value)
   {
     while (!_is_local())
     {
@@ -318,7 +318,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
           _request("_set_longValue", true);
         // IDL long is 32 bits and maps to Java int, which is why an int is written with
         // write_long.
-        _out.write_long(arg);
+        _out.write_long(value);
 
         _in = _invoke(_out);
         return;
@@ -345,7 +345,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.longValue(arg);
+      _localServant.longValue(value);
     }
     finally
     {
@@ -437,7 +437,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void doubleValue(double arg)
+  public void doubleValue(double value)
   {
     while (!_is_local())
     {
@@ -446,7 +446,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_doubleValue", true);
-        _out.write_double(arg);
+        _out.write_double(value);
 
         _in = _invoke(_out);
         return;
@@ -473,7 +473,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.doubleValue(arg);
+      _localServant.doubleValue(value);
     }
     finally
     {
@@ -523,7 +523,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void stringValue(String arg)
+  public void stringValue(String value)
   {
     while (!_is_local())
     {
@@ -534,7 +534,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
           _request("_set_stringValue", true);
         // The string goes through write_string, and the matching getter reads it back with
         // read_string.
-        _out.write_string(arg);
+        _out.write_string(value);
 
         _in = _invoke(_out);
         return;
@@ -561,7 +561,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.stringValue(arg);
+      _localServant.stringValue(value);
     }
     finally
     {
@@ -569,7 +569,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void booleanValue(boolean arg)
+  public void booleanValue(boolean value)
   {
     while (!_is_local())
     {
@@ -578,7 +578,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_booleanValue", true);
-        _out.write_boolean(arg);
+        _out.write_boolean(value);
 
         _in = _invoke(_out);
         return;
@@ -605,7 +605,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.booleanValue(arg);
+      _localServant.booleanValue(value);
     }
     finally
     {
@@ -613,7 +613,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void charValue(char arg)
+  public void charValue(char value)
   {
     while (!_is_local())
     {
@@ -622,7 +622,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_charValue", true);
-        _out.write_char(arg);
+        _out.write_char(value);
 
         _in = _invoke(_out);
         return;
@@ -649,7 +649,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.charValue(arg);
+      _localServant.charValue(value);
     }
     finally
     {
@@ -1005,7 +1005,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
     }
   }
 
-  public void shortValue(short arg)
+  public void shortValue(short value)
   {
     while (!_is_local())
     {
@@ -1014,7 +1014,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.portable.OutputStream _out =
           _request("_set_shortValue", true);
-        _out.write_short(arg);
+        _out.write_short(value);
 
         _in = _invoke(_out);
         return;
@@ -1041,7 +1041,7 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl i
 
     try
     {
-      _localServant.shortValue(arg);
+      _localServant.shortValue(value);
     }
     finally
     {

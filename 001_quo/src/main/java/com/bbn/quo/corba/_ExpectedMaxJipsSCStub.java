@@ -146,7 +146,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.setNotificationThreshold(double)
 	public void setNotificationThreshold(
-			double arg0
+			double threshold
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -167,7 +167,7 @@ public class _ExpectedMaxJipsSCStub
 					OutputStream out = _request("setNotificationThreshold", true);
 					// The threshold travels as an eight-byte IDL double, the same encoding
 					// doubleValue(double) uses, but under a different operation name.
-					out.write_double(arg0);
+					out.write_double(threshold);
 					in = _invoke(out);
 					// A void operation has no reply body, but _invoke still waits for the reply.
 					// Returning here therefore means the server has finished the call.
@@ -187,7 +187,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.setNotificationThreshold(arg0);
+				$servant.setNotificationThreshold(threshold);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -196,7 +196,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.longlongValue(long)
 	public void longlongValue(
-			long arg0
+			long value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -215,7 +215,7 @@ public class _ExpectedMaxJipsSCStub
 					// overload longlongValue() reads the same attribute through
 					// _get_longlongValue.
 					OutputStream out = _request("_set_longlongValue", true);
-					out.write_longlong(arg0);
+					out.write_longlong(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -233,7 +233,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.longlongValue(arg0);
+				$servant.longlongValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -242,7 +242,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.octetValue(octet)
 	public void octetValue(
-			byte arg0
+			byte value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -260,7 +260,7 @@ public class _ExpectedMaxJipsSCStub
 					OutputStream out = _request("_set_octetValue", true);
 					// An octet is unsigned on the wire, but a Java byte is signed. To send 200,
 					// pass (byte) 200, which is -56 in Java.
-					out.write_octet(arg0);
+					out.write_octet(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -278,7 +278,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.octetValue(arg0);
+				$servant.octetValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -287,7 +287,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.floatValue(float)
 	public void floatValue(
-			float arg0
+			float value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -303,7 +303,7 @@ public class _ExpectedMaxJipsSCStub
 				InputStream in = null;
 				try {
 					OutputStream out = _request("_set_floatValue", true);
-					out.write_float(arg0);
+					out.write_float(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -321,7 +321,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.floatValue(arg0);
+				$servant.floatValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -330,7 +330,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.longValue(long)
 	public void longValue(
-			int arg0
+			int value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -349,7 +349,7 @@ public class _ExpectedMaxJipsSCStub
 					// An IDL long is 32 bits and maps to a Java int, so four bytes are sent. A
 					// value such as 3000000000 does not fit here and has to go through
 					// longlongValue(long).
-					out.write_long(arg0);
+					out.write_long(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -367,7 +367,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.longValue(arg0);
+				$servant.longValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -462,7 +462,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.doubleValue(double)
 	public void doubleValue(
-			double arg0
+			double value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -478,7 +478,7 @@ public class _ExpectedMaxJipsSCStub
 				InputStream in = null;
 				try {
 					OutputStream out = _request("_set_doubleValue", true);
-					out.write_double(arg0);
+					out.write_double(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -496,7 +496,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.doubleValue(arg0);
+				$servant.doubleValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -547,7 +547,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.stringValue(string)
 	public void stringValue(
-			String arg0
+			String value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -565,7 +565,7 @@ public class _ExpectedMaxJipsSCStub
 					OutputStream out = _request("_set_stringValue", true);
 					// The _set_stringValue attribute write and setHost both send one IDL string.
 					// Only the operation name tells the server which one is meant.
-					out.write_string(arg0);
+					out.write_string(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -583,7 +583,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.stringValue(arg0);
+				$servant.stringValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -592,7 +592,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.booleanValue(boolean)
 	public void booleanValue(
-			boolean arg0
+			boolean value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -608,7 +608,7 @@ public class _ExpectedMaxJipsSCStub
 				InputStream in = null;
 				try {
 					OutputStream out = _request("_set_booleanValue", true);
-					out.write_boolean(arg0);
+					out.write_boolean(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -626,7 +626,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.booleanValue(arg0);
+				$servant.booleanValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -635,7 +635,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.charValue(char)
 	public void charValue(
-			char arg0
+			char value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -651,7 +651,7 @@ public class _ExpectedMaxJipsSCStub
 				InputStream in = null;
 				try {
 					OutputStream out = _request("_set_charValue", true);
-					out.write_char(arg0);
+					out.write_char(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -669,7 +669,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.charValue(arg0);
+				$servant.charValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -764,7 +764,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.setHost(string)
 	public void setHost(
-			String arg0
+			String host
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -782,7 +782,7 @@ public class _ExpectedMaxJipsSCStub
 					OutputStream out = _request("setHost", true);
 					// The host travels as an IDL string under the operation name setHost, not as
 					// an attribute write.
-					out.write_string(arg0);
+					out.write_string(host);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -800,7 +800,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.setHost(arg0);
+				$servant.setHost(host);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -939,7 +939,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.setLong(long)
 	public void setLong(
-			int arg0
+			int value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -957,7 +957,7 @@ public class _ExpectedMaxJipsSCStub
 					OutputStream out = _request("setLong", true);
 					// setLong and longValue(int) both write one IDL long, but they are different
 					// operations on the server. The name decides which one runs, not the argument.
-					out.write_long(arg0);
+					out.write_long(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -975,7 +975,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.setLong(arg0);
+				$servant.setLong(value);
 			} finally {
 				_servant_postinvoke($so);
 			}
@@ -1026,7 +1026,7 @@ public class _ExpectedMaxJipsSCStub
 
 	//  implementation of quo/ExpectedMaxJipsSC.shortValue(short)
 	public void shortValue(
-			short arg0
+			short value
 	) {
 		//	The ServantObject fields
 		ServantObject $so;
@@ -1042,7 +1042,7 @@ public class _ExpectedMaxJipsSCStub
 				InputStream in = null;
 				try {
 					OutputStream out = _request("_set_shortValue", true);
-					out.write_short(arg0);
+					out.write_short(value);
 					in = _invoke(out);
 					return;
 				} catch (ApplicationException _exception) {
@@ -1060,7 +1060,7 @@ public class _ExpectedMaxJipsSCStub
 		} else {
 			try {
 				$servant = (ExpectedMaxJipsSCOperations) $so.servant;
-				$servant.shortValue(arg0);
+				$servant.shortValue(value);
 			} finally {
 				_servant_postinvoke($so);
 			}

@@ -154,9 +154,9 @@ public class _SlidingWindowCounterSCStub
     } // of _get_charValue
 
     /**
-     * percent_ is passed through unchanged as a double. The stub checks no range.
+     * threshold is passed through unchanged as a double. The stub checks no range.
      */
-    public void setNotificationThreshold (double percent_)
+    public void setNotificationThreshold (double threshold)
 
             {
         InputStream $in = null;
@@ -165,7 +165,7 @@ public class _SlidingWindowCounterSCStub
                 OutputStream $out = _request ("setNotificationThreshold", true);
                 // Arguments are written in parameter order before _invoke. The server reads them
                 // in the same order.
-                $out.write_double (percent_);
+                $out.write_double (threshold);
                 $in = _invoke ($out);
                 // No result is read, but the reply was still requested above. A failure on the
                 // server therefore surfaces here instead of being silently dropped.
@@ -185,7 +185,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.setNotificationThreshold (percent_);
+            so_.setNotificationThreshold (threshold);
         } finally {
             _servant_postinvoke (so);
         }
@@ -194,14 +194,14 @@ public class _SlidingWindowCounterSCStub
     /**
      * Setter for the longlongValue attribute. The value is sent as a 64-bit long long.
      */
-    public void longlongValue (long arg)
+    public void longlongValue (long value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_longlongValue", true);
-                $out.write_longlong (arg);
+                $out.write_longlong (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -219,7 +219,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.longlongValue (arg);
+            so_.longlongValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -229,14 +229,14 @@ public class _SlidingWindowCounterSCStub
      * Setter for the octetValue attribute. Negative Java bytes are sent bit-for-bit, so -1 arrives
      * as octet 255.
      */
-    public void octetValue (byte arg)
+    public void octetValue (byte value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_octetValue", true);
-                $out.write_octet (arg);
+                $out.write_octet (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -254,20 +254,20 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.octetValue (arg);
+            so_.octetValue (value);
         } finally {
             _servant_postinvoke (so);
         }
     } // of _set_octetValue
 
-    public void floatValue (float arg)
+    public void floatValue (float value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_floatValue", true);
-                $out.write_float (arg);
+                $out.write_float (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -285,7 +285,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.floatValue (arg);
+            so_.floatValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -294,14 +294,14 @@ public class _SlidingWindowCounterSCStub
     /**
      * Setter for the longValue attribute, sent as a 32-bit IDL long.
      */
-    public void longValue (int arg)
+    public void longValue (int value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_longValue", true);
-                $out.write_long (arg);
+                $out.write_long (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -319,7 +319,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.longValue (arg);
+            so_.longValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -389,14 +389,14 @@ public class _SlidingWindowCounterSCStub
         }
     } // of _get_octetValue
 
-    public void doubleValue (double arg)
+    public void doubleValue (double value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_doubleValue", true);
-                $out.write_double (arg);
+                $out.write_double (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -414,7 +414,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.doubleValue (arg);
+            so_.doubleValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -452,16 +452,16 @@ public class _SlidingWindowCounterSCStub
     } // of _get_doubleValue
 
     /**
-     * percent_ is passed through unchanged as a 32-bit long. The stub checks no range.
+     * percent is passed through unchanged as a 32-bit long. The stub checks no range.
      */
-    public void setAgility (int percent_)
+    public void setAgility (int percent)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("setAgility", true);
-                $out.write_long (percent_);
+                $out.write_long (percent);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -479,22 +479,22 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.setAgility (percent_);
+            so_.setAgility (percent);
         } finally {
             _servant_postinvoke (so);
         }
     } // of setAgility
 
-    public void stringValue (String arg)
+    public void stringValue (String value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_stringValue", true);
-                // An IDL string has no null value. The ORB rejects a null arg with BAD_PARAM
+                // An IDL string has no null value. The ORB rejects a null value with MARSHAL
                 // before anything is sent.
-                $out.write_string (arg);
+                $out.write_string (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -512,20 +512,20 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.stringValue (arg);
+            so_.stringValue (value);
         } finally {
             _servant_postinvoke (so);
         }
     } // of _set_stringValue
 
-    public void booleanValue (boolean arg)
+    public void booleanValue (boolean value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_booleanValue", true);
-                $out.write_boolean (arg);
+                $out.write_boolean (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -543,7 +543,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.booleanValue (arg);
+            so_.booleanValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -649,7 +649,7 @@ public class _SlidingWindowCounterSCStub
         }
     } // of getLong
 
-    public void charValue (char arg)
+    public void charValue (char value)
 
             {
         InputStream $in = null;
@@ -659,7 +659,7 @@ public class _SlidingWindowCounterSCStub
                 // An IDL char is a single 8-bit character, while a Java char is 16 bits. A value
                 // outside the range the ORB can encode raises DATA_CONVERSION instead of being
                 // truncated.
-                $out.write_char (arg);
+                $out.write_char (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -677,7 +677,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.charValue (arg);
+            so_.charValue (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -817,14 +817,14 @@ public class _SlidingWindowCounterSCStub
      * Sent under the operation name "setLong", not "_set_longValue", so it reaches a different
      * server method than longValue(int).
      */
-    public void setLong (int i)
+    public void setLong (int value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("setLong", true);
-                $out.write_long (i);
+                $out.write_long (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -842,7 +842,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.setLong (i);
+            so_.setLong (value);
         } finally {
             _servant_postinvoke (so);
         }
@@ -879,14 +879,14 @@ public class _SlidingWindowCounterSCStub
         }
     } // of _get_longValue
 
-    public void shortValue (short arg)
+    public void shortValue (short value)
 
             {
         InputStream $in = null;
         while (!_is_local()) {
             try {
                 OutputStream $out = _request ("_set_shortValue", true);
-                $out.write_short (arg);
+                $out.write_short (value);
                 $in = _invoke ($out);
                 return;
             } catch (RemarshalException $rm) {
@@ -904,7 +904,7 @@ public class _SlidingWindowCounterSCStub
         }
         SlidingWindowCounterSCOperations so_ = (SlidingWindowCounterSCOperations) so.servant;
         try {
-            so_.shortValue (arg);
+            so_.shortValue (value);
         } finally {
             _servant_postinvoke (so);
         }

@@ -112,7 +112,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * This is an ordinary operation, not an attribute, so its wire name has no "_set_" prefix. The
      * call waits for the reply even though nothing is read from it.
      */
-    public void setNotificationThreshold(final double arg0) {
+    public void setNotificationThreshold(final double threshold) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
@@ -121,7 +121,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                             "setNotificationThreshold", true);
                     // Arguments go into the stream after _request and before _invoke. On a
                     // remarshal, they are written again into a new stream.
-                    _output.write_double(arg0);
+                    _output.write_double(threshold);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -139,7 +139,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.setNotificationThreshold(arg0);
+                    _self.setNotificationThreshold(threshold);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -153,14 +153,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * This setter overloads the getter by parameter list only. On the wire they are two separate
      * operations, "_set_longlongValue" and "_get_longlongValue".
      */
-    public void longlongValue(final long arg0) {
+    public void longlongValue(final long value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_longlongValue", true);
-                    _output.write_longlong(arg0);
+                    _output.write_longlong(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -178,7 +178,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.longlongValue(arg0);
+                    _self.longlongValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -191,14 +191,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * IDL octet maps to a signed Java byte, so unsigned values above 127 are passed as negatives.
      * For example, octet 200 is byte -56.
      */
-    public void octetValue(final byte arg0) {
+    public void octetValue(final byte value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_octetValue", true);
-                    _output.write_octet(arg0);
+                    _output.write_octet(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -216,7 +216,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.octetValue(arg0);
+                    _self.octetValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -228,14 +228,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * Sends the value as a 32-bit IDL float.
      */
-    public void floatValue(final float arg0) {
+    public void floatValue(final float value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_floatValue", true);
-                    _output.write_float(arg0);
+                    _output.write_float(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -253,7 +253,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.floatValue(arg0);
+                    _self.floatValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -266,7 +266,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * IDL long is 32 bits and maps to a Java int. A full 64-bit Java long needs the longlongValue
      * setter instead.
      */
-    public void longValue(final int arg0) {
+    public void longValue(final int value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
@@ -274,7 +274,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_set_longValue",
                             true);
                     // write_long writes 32 bits, matching the int parameter, not a Java long.
-                    _output.write_long(arg0);
+                    _output.write_long(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -292,7 +292,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.longValue(arg0);
+                    _self.longValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -377,14 +377,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * Writes the doubleValue attribute as a 64-bit IDL double.
      */
-    public void doubleValue(final double arg0) {
+    public void doubleValue(final double value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_doubleValue", true);
-                    _output.write_double(arg0);
+                    _output.write_double(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -402,7 +402,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.doubleValue(arg0);
+                    _self.doubleValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -450,14 +450,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * Writes the stringValue attribute as an IDL string through write_string.
      */
-    public void stringValue(final String arg0) {
+    public void stringValue(final String value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_stringValue", true);
-                    _output.write_string(arg0);
+                    _output.write_string(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -475,7 +475,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.stringValue(arg0);
+                    _self.stringValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -487,14 +487,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * Writes the booleanValue attribute as one IDL boolean.
      */
-    public void booleanValue(final boolean arg0) {
+    public void booleanValue(final boolean value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_set_booleanValue", true);
-                    _output.write_boolean(arg0);
+                    _output.write_boolean(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -512,7 +512,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.booleanValue(arg0);
+                    _self.booleanValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -525,14 +525,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * Writes the charValue attribute as a single IDL char, using the same type as the charValue
      * getter reads.
      */
-    public void charValue(final char arg0) {
+    public void charValue(final char value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_set_charValue",
                             true);
-                    _output.write_char(arg0);
+                    _output.write_char(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -550,7 +550,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.charValue(arg0);
+                    _self.charValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -743,13 +743,13 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * setLong is an ordinary operation, separate from the longValue attribute setter, and its
      * argument is a 32-bit IDL long.
      */
-    public void setLong(final int arg0) {
+    public void setLong(final int value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request("setLong", true);
-                    _output.write_long(arg0);
+                    _output.write_long(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -767,7 +767,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.setLong(arg0);
+                    _self.setLong(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -780,14 +780,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
      * This is the only call in this stub sent with responseExpected set to false. The remote path
      * does not wait for a reply, so failures on the server side never reach the caller.
      */
-    public void sendMessage(final String arg0) {
+    public void sendMessage(final String msg) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this
                             ._request("sendMessage", false);
-                    _output.write_string(arg0);
+                    _output.write_string(msg);
                     // Returning here only means the request was handed to the ORB, not that the
                     // servant has run it.
                     _input = this._invoke(_output);
@@ -810,7 +810,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.sendMessage(arg0);
+                    _self.sendMessage(msg);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -858,14 +858,14 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
     /**
      * Writes the shortValue attribute as a 16-bit IDL short.
      */
-    public void shortValue(final short arg0) {
+    public void shortValue(final short value) {
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_set_shortValue",
                             true);
-                    _output.write_short(arg0);
+                    _output.write_short(value);
                     _input = this._invoke(_output);
                     return;
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
@@ -883,7 +883,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                         "local invocations not supported!"); }
                 final ValueSCCallbackOperations _self = (ValueSCCallbackOperations) _so.servant;
                 try {
-                    _self.shortValue(arg0);
+                    _self.shortValue(value);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
