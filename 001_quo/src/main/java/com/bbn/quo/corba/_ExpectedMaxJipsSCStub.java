@@ -159,7 +159,7 @@ public class _ExpectedMaxJipsSCStub
 				//
 				//  Getting the output stream
 				//
-				org.omg.CORBA.portable.InputStream in = null;
+				InputStream in = null;
 				try {
 					// This is an IDL operation rather than an attribute, so its name is sent as
 					// written, without the _get_ or _set_ prefix. The server dispatches on this
@@ -777,7 +777,7 @@ public class _ExpectedMaxJipsSCStub
 				//
 				//  Getting the output stream
 				//
-				org.omg.CORBA.portable.InputStream in = null;
+				InputStream in = null;
 				try {
 					OutputStream out = _request("setHost", true);
 					// The host travels as an IDL string under the operation name setHost, not as
@@ -952,7 +952,7 @@ public class _ExpectedMaxJipsSCStub
 				//
 				//  Getting the output stream
 				//
-				org.omg.CORBA.portable.InputStream in = null;
+				InputStream in = null;
 				try {
 					OutputStream out = _request("setLong", true);
 					// setLong and longValue(int) both write one IDL long, but they are different

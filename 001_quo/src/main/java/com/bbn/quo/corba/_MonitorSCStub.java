@@ -30,8 +30,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         // Sends the request and returns the reply stream. If this throws, _in is still null when
         // the finally block runs.
         _in = _invoke(_out);
-        boolean _result = _in.read_boolean();
-        return _result;
+        return _in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         // isPolling declares no user exceptions, so any application exception from the server is
         // unexpected. It is rethrown unchecked, carrying its repository ID.
@@ -69,8 +68,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_charValue", true);
 
         _in = _invoke(_out);
-        char _result = _in.read_char();
-        return _result;
+        return _in.read_char();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -167,8 +165,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         _in = _invoke(_out);
         // The 32-bit IDL long fits Java int exactly. The 64-bit value is read separately in
         // longlongValue.
-        int _result = _in.read_long();
-        return _result;
+        return _in.read_long();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -198,8 +195,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_booleanValue", true);
 
         _in = _invoke(_out);
-        boolean _result = _in.read_boolean();
-        return _result;
+        return _in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -229,8 +225,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_shortValue", true);
 
         _in = _invoke(_out);
-        short _result = _in.read_short();
-        return _result;
+        return _in.read_short();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -260,8 +255,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("isReady", true);
 
         _in = _invoke(_out);
-        boolean _result = _in.read_boolean();
-        return _result;
+        return _in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -291,8 +285,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_floatValue", true);
 
         _in = _invoke(_out);
-        float _result = _in.read_float();
-        return _result;
+        return _in.read_float();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -322,8 +315,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_doubleValue", true);
 
         _in = _invoke(_out);
-        double _result = _in.read_double();
-        return _result;
+        return _in.read_double();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -354,8 +346,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
 
         _in = _invoke(_out);
         // An IDL octet arrives as a signed Java byte, so a wire value of 0xFF reads as -1.
-        byte _result = _in.read_octet();
-        return _result;
+        return _in.read_octet();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -386,8 +377,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
 
         _in = _invoke(_out);
         // IDL long long maps to Java long, covering the full 64-bit range.
-        long _result = _in.read_longlong();
-        return _result;
+        return _in.read_longlong();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -417,8 +407,7 @@ public class _MonitorSCStub extends org.omg.CORBA.portable.ObjectImpl implements
         org.omg.CORBA.portable.OutputStream _out = _request("_get_stringValue", true);
 
         _in = _invoke(_out);
-        String _result = _in.read_string();
-        return _result;
+        return _in.read_string();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);

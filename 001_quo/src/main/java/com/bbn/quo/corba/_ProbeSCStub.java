@@ -59,8 +59,7 @@ public class _ProbeSCStub extends org.omg.CORBA.portable.ObjectImpl implements P
         org.omg.CORBA.portable.OutputStream _out = _request("isReady", true);
 
         _in = _invoke(_out);
-        boolean _result = _in.read_boolean();
-        return _result;
+        return _in.read_boolean();
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);

@@ -36,8 +36,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 				$out = _request("_get_charValue", true);
 				$in = _invoke ($out);
 				// The value is read out of the reply before the finally block releases the stream.
-				char $result = $in.read_char ();
-				return $result;
+				return $in.read_char ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				// A RemarshalException asks for the request to be built and sent again, so the
 				// loop retries with a fresh request; there is no retry limit.
@@ -60,8 +59,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			char $result = $self.charValue ();
-			return $result;
+			return $self.charValue ();
 		} finally {
 			// Pairs with the successful _servant_preinvoke even when the servant throws.
 			_servant_postinvoke($so);
@@ -79,8 +77,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_longValue", true);
 				$in = _invoke ($out);
-				int $result = $in.read_long ();
-				return $result;
+				return $in.read_long ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -95,8 +92,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			int $result = $self.longValue ();
-			return $result;
+			return $self.longValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -110,8 +106,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_booleanValue", true);
 				$in = _invoke ($out);
-				boolean $result = $in.read_boolean ();
-				return $result;
+				return $in.read_boolean ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -126,8 +121,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			boolean $result = $self.booleanValue ();
-			return $result;
+			return $self.booleanValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -141,8 +135,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_shortValue", true);
 				$in = _invoke ($out);
-				short $result = $in.read_short ();
-				return $result;
+				return $in.read_short ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -157,8 +150,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			short $result = $self.shortValue ();
-			return $result;
+			return $self.shortValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -173,8 +165,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 				// isReady is an operation, not an attribute, so its wire name has no _get_ prefix.
 				$out = _request("isReady", true);
 				$in = _invoke ($out);
-				boolean $result = $in.read_boolean ();
-				return $result;
+				return $in.read_boolean ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -189,8 +180,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			boolean $result = $self.isReady ();
-			return $result;
+			return $self.isReady ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -204,8 +194,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_floatValue", true);
 				$in = _invoke ($out);
-				float $result = $in.read_float ();
-				return $result;
+				return $in.read_float ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -220,8 +209,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			float $result = $self.floatValue ();
-			return $result;
+			return $self.floatValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -235,8 +223,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_doubleValue", true);
 				$in = _invoke ($out);
-				double $result = $in.read_double ();
-				return $result;
+				return $in.read_double ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -251,8 +238,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			double $result = $self.doubleValue ();
-			return $result;
+			return $self.doubleValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -268,8 +254,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 				$in = _invoke ($out);
 				// IDL octet is unsigned but Java byte is signed: a wire value of 200 reads as -56,
 				// and (b & 0xFF) gives back 200.
-				byte $result = $in.read_octet ();
-				return $result;
+				return $in.read_octet ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -284,8 +269,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			byte $result = $self.octetValue ();
-			return $result;
+			return $self.octetValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -299,8 +283,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_longlongValue", true);
 				$in = _invoke ($out);
-				long $result = $in.read_longlong ();
-				return $result;
+				return $in.read_longlong ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -315,8 +298,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			long $result = $self.longlongValue ();
-			return $result;
+			return $self.longlongValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -330,8 +312,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_stringValue", true);
 				$in = _invoke ($out);
-				String $result = $in.read_string ();
-				return $result;
+				return $in.read_string ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -346,8 +327,7 @@ public class _ReadOnlyValueSCStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		ReadOnlyValueSCOperations $self = (ReadOnlyValueSCOperations) $so.servant;
 		try {
-			String $result = $self.stringValue ();
-			return $result;
+			return $self.stringValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}

@@ -40,8 +40,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 				// attribute readers.
 				$out = _request("isPolling", true);
 				$in = _invoke ($out);
-				boolean $result = $in.read_boolean ();
-				return $result;
+				return $in.read_boolean ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				// Remarshal requests are retried without limit, each time with a newly built
 				// request.
@@ -66,8 +65,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 		// RemoteValueSCMonitorOperations because _opsClass names that interface.
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			boolean $result = $self.isPolling ();
-			return $result;
+			return $self.isPolling ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -81,8 +79,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_charValue", true);
 				$in = _invoke ($out);
-				char $result = $in.read_char ();
-				return $result;
+				return $in.read_char ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -97,8 +94,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			char $result = $self.charValue ();
-			return $result;
+			return $self.charValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -181,8 +177,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 				$in = _invoke ($out);
 				// IDL long is 32 bits and maps to Java int; the 64-bit value comes from
 				// longlongValue.
-				int $result = $in.read_long ();
-				return $result;
+				return $in.read_long ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -197,8 +192,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			int $result = $self.longValue ();
-			return $result;
+			return $self.longValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -212,8 +206,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_booleanValue", true);
 				$in = _invoke ($out);
-				boolean $result = $in.read_boolean ();
-				return $result;
+				return $in.read_boolean ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -228,8 +221,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			boolean $result = $self.booleanValue ();
-			return $result;
+			return $self.booleanValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -243,8 +235,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_shortValue", true);
 				$in = _invoke ($out);
-				short $result = $in.read_short ();
-				return $result;
+				return $in.read_short ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -259,8 +250,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			short $result = $self.shortValue ();
-			return $result;
+			return $self.shortValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -274,8 +264,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_floatValue", true);
 				$in = _invoke ($out);
-				float $result = $in.read_float ();
-				return $result;
+				return $in.read_float ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -290,8 +279,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			float $result = $self.floatValue ();
-			return $result;
+			return $self.floatValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -305,8 +293,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("isReady", true);
 				$in = _invoke ($out);
-				boolean $result = $in.read_boolean ();
-				return $result;
+				return $in.read_boolean ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -321,8 +308,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			boolean $result = $self.isReady ();
-			return $result;
+			return $self.isReady ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -336,8 +322,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_doubleValue", true);
 				$in = _invoke ($out);
-				double $result = $in.read_double ();
-				return $result;
+				return $in.read_double ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -352,8 +337,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			double $result = $self.doubleValue ();
-			return $result;
+			return $self.doubleValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -369,8 +353,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 				$in = _invoke ($out);
 				// Java byte is signed: an octet of 200 on the wire reads as -56, and (b & 0xFF)
 				// gives back 200.
-				byte $result = $in.read_octet ();
-				return $result;
+				return $in.read_octet ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -385,8 +368,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			byte $result = $self.octetValue ();
-			return $result;
+			return $self.octetValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -437,8 +419,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 				$out = _request("_get_longlongValue", true);
 				$in = _invoke ($out);
 				// IDL long long is read as a full 64-bit Java long.
-				long $result = $in.read_longlong ();
-				return $result;
+				return $in.read_longlong ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -453,8 +434,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			long $result = $self.longlongValue ();
-			return $result;
+			return $self.longlongValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
@@ -468,8 +448,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				$out = _request("_get_stringValue", true);
 				$in = _invoke ($out);
-				String $result = $in.read_string ();
-				return $result;
+				return $in.read_string ();
 			} catch (org.omg.CORBA.portable.RemarshalException $rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException $ax) {
@@ -484,8 +463,7 @@ public class _RemoteValueSCMonitorStub extends org.omg.CORBA.portable.ObjectImpl
 			throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
 		RemoteValueSCMonitorOperations $self = (RemoteValueSCMonitorOperations) $so.servant;
 		try {
-			String $result = $self.stringValue ();
-			return $result;
+			return $self.stringValue ();
 		} finally {
 			_servant_postinvoke($so);
 		}
