@@ -78,8 +78,7 @@ public class _ResourceStatusServiceStub extends ObjectImpl
           RSSListenerHelper.write(_out, l);
           _out.write_string(path);
           _in = _invoke(_out);
-          boolean _result = _in.read_boolean();
-          return _result;
+          return _in.read_boolean();
         }
         catch (RemarshalException _exception)
         {
@@ -122,8 +121,7 @@ public class _ResourceStatusServiceStub extends ObjectImpl
           ScopesHelper.write(_out, scopes);
           _out.write_string(expression);
           _in = _invoke(_out);
-          boolean _result = _in.read_boolean();
-          return _result;
+          return _in.read_boolean();
         }
         catch (RemarshalException _exception)
         {

@@ -52,8 +52,7 @@ public class _SlidingWindowCounterSCStub
                 $in = _invoke ($out);
                 // IDL long is 32 bits and maps to Java int. It is read with read_long, not
                 // read_longlong.
-                int $result = $in.read_long ();
-                return $result;
+                return $in.read_long ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -99,8 +98,7 @@ public class _SlidingWindowCounterSCStub
                 OutputStream $out = _request ("_get_longlongValue", true);
                 $in = _invoke ($out);
                 // IDL long long is 64 bits and maps to Java long.
-                long $result = $in.read_longlong ();
-                return $result;
+                return $in.read_longlong ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -130,8 +128,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_charValue", true);
                 $in = _invoke ($out);
-                char $result = $in.read_char ();
-                return $result;
+                return $in.read_char ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -333,8 +330,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_booleanValue", true);
                 $in = _invoke ($out);
-                boolean $result = $in.read_boolean ();
-                return $result;
+                return $in.read_boolean ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -366,8 +362,7 @@ public class _SlidingWindowCounterSCStub
                 $in = _invoke ($out);
                 // IDL octet maps to Java byte, which is signed. A server value of 200 arrives as
                 // -56.
-                byte $result = $in.read_octet ();
-                return $result;
+                return $in.read_octet ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -428,8 +423,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_doubleValue", true);
                 $in = _invoke ($out);
-                double $result = $in.read_double ();
-                return $result;
+                return $in.read_double ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -626,8 +620,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("getLong", true);
                 $in = _invoke ($out);
-                int $result = $in.read_long ();
-                return $result;
+                return $in.read_long ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -691,8 +684,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_floatValue", true);
                 $in = _invoke ($out);
-                float $result = $in.read_float ();
-                return $result;
+                return $in.read_float ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -722,8 +714,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_shortValue", true);
                 $in = _invoke ($out);
-                short $result = $in.read_short ();
-                return $result;
+                return $in.read_short ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -756,8 +747,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_stringValue", true);
                 $in = _invoke ($out);
-                String $result = $in.read_string ();
-                return $result;
+                return $in.read_string ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -790,8 +780,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("isReady", true);
                 $in = _invoke ($out);
-                boolean $result = $in.read_boolean ();
-                return $result;
+                return $in.read_boolean ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {
@@ -856,8 +845,7 @@ public class _SlidingWindowCounterSCStub
             try {
                 OutputStream $out = _request ("_get_longValue", true);
                 $in = _invoke ($out);
-                int $result = $in.read_long ();
-                return $result;
+                return $in.read_long ();
             } catch (RemarshalException $rm) {
                 continue;
             } catch (ApplicationException $ex) {

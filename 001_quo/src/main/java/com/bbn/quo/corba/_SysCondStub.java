@@ -26,8 +26,7 @@ public class _SysCondStub extends org.omg.CORBA.portable.ObjectImpl implements
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request("isReady", true);
                     _input = this._invoke(_output);
-                    final boolean _result = _input.read_boolean();
-                    return _result;
+                    return _input.read_boolean();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {

@@ -39,8 +39,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     _input = this._invoke(_output);
                     // The reply holds one IDL long long, a 64-bit value that maps to a Java long.
                     // The read type must match what the server writes, or the reply is misread.
-                    final long _result = _input.read_longlong();
-                    return _result;
+                    return _input.read_longlong();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -83,8 +82,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_get_charValue",
                             true);
                     _input = this._invoke(_output);
-                    final char _result = _input.read_char();
-                    return _result;
+                    return _input.read_char();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -312,8 +310,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_get_booleanValue", true);
                     _input = this._invoke(_output);
-                    final boolean _result = _input.read_boolean();
-                    return _result;
+                    return _input.read_boolean();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -349,8 +346,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_get_octetValue",
                             true);
                     _input = this._invoke(_output);
-                    final byte _result = _input.read_octet();
-                    return _result;
+                    return _input.read_octet();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -422,8 +418,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_get_doubleValue", true);
                     _input = this._invoke(_output);
-                    final double _result = _input.read_double();
-                    return _result;
+                    return _input.read_double();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -571,8 +566,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("getLong", true);
                     _input = this._invoke(_output);
                     // read_long returns a Java int, the 32-bit mapping of IDL long.
-                    final int _result = _input.read_long();
-                    return _result;
+                    return _input.read_long();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -607,8 +601,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_get_floatValue",
                             true);
                     _input = this._invoke(_output);
-                    final float _result = _input.read_float();
-                    return _result;
+                    return _input.read_float();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -643,8 +636,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_get_shortValue",
                             true);
                     _input = this._invoke(_output);
-                    final short _result = _input.read_short();
-                    return _result;
+                    return _input.read_short();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -679,8 +671,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request(
                             "_get_stringValue", true);
                     _input = this._invoke(_output);
-                    final String _result = _input.read_string();
-                    return _result;
+                    return _input.read_string();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -714,8 +705,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                 try {
                     final org.omg.CORBA.portable.OutputStream _output = this._request("isReady", true);
                     _input = this._invoke(_output);
-                    final boolean _result = _input.read_boolean();
-                    return _result;
+                    return _input.read_boolean();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {
@@ -830,8 +820,7 @@ public class _ValueSCCallbackStub extends org.omg.CORBA.portable.ObjectImpl impl
                     final org.omg.CORBA.portable.OutputStream _output = this._request("_get_longValue",
                             true);
                     _input = this._invoke(_output);
-                    final int _result = _input.read_long();
-                    return _result;
+                    return _input.read_long();
                 } catch (final org.omg.CORBA.portable.RemarshalException _rm) {
                     continue;
                 } catch (final org.omg.CORBA.portable.ApplicationException _ex) {

@@ -137,8 +137,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 _in = _invoke(_out);
                 // The sequence is read before the finally block runs. The reply stream must stay
                 // open until the result has been fully unmarshalled.
-                com.bbn.quo.corba.Association[] ret = com.bbn.quo.corba.AssociationSeqHelper.read(_in);
-                return ret;
+                return com.bbn.quo.corba.AssociationSeqHelper.read(_in);
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -171,8 +170,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 // The XML description travels as a plain CORBA string after the trace record.
                 _out.write_string(senders_xml_desc);
                 _in = _invoke(_out);
-                com.bbn.quo.corba.SignalEvent ret = com.bbn.quo.corba.SignalEventHelper.read(_in);
-                return ret;
+                return com.bbn.quo.corba.SignalEventHelper.read(_in);
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -203,8 +201,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("genGuid", true);
                 _in = _invoke(_out);
-                String ret = _in.read_string();
-                return ret;
+                return _in.read_string();
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -241,8 +238,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 _out.write_short(ordinal);
                 _out.write_short(status);
                 _in = _invoke(_out);
-                Trace_rec ret = Trace_recHelper.read(_in);
-                return ret;
+                return Trace_recHelper.read(_in);
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -308,8 +304,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 Probe_ptHelper.write(_out, point);
                 _in = _invoke(_out);
                 // read_long reads a 32-bit CORBA long, so the count fits in a Java int.
-                int ret = _in.read_long();
-                return ret;
+                return _in.read_long();
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -342,8 +337,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 _in = _invoke(_out);
                 // read_longlong reads a 64-bit value, matching the Java long return type. Reading
                 // it with read_long would desynchronise the stream.
-                long ret = _in.read_longlong();
-                return ret;
+                return _in.read_longlong();
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -405,8 +399,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 Delegate_KindHelper.write(_out, kind);
                 Probe_ptHelper.write(_out, point);
                 _in = _invoke(_out);
-                int ret = _in.read_long();
-                return ret;
+                return _in.read_long();
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -439,8 +432,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 Probe_ptHelper.write(_out, point);
                 _in = _invoke(_out);
                 // The reply is a Value_seq decoded into a fresh int array.
-                int[] ret = Value_seqHelper.read(_in);
-                return ret;
+                return Value_seqHelper.read(_in);
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
@@ -472,8 +464,7 @@ public class _InstrumentationStub extends org.omg.CORBA.portable.ObjectImpl impl
                 Probe_ptHelper.write(_out, point);
                 _in = _invoke(_out);
                 // A 64-bit value, like getParmLength.
-                long ret = _in.read_longlong();
-                return ret;
+                return _in.read_longlong();
             } catch(org.omg.CORBA.portable.RemarshalException _ex) {
             } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId();
