@@ -15,11 +15,6 @@ public class HostRecord
     this.host = host;
   }
 
-  public String getHost()
-  {
-    return host;
-  }
-
   public boolean equals(Object o)
   {
     return o instanceof HostRecord && host != null && host.equals(((HostRecord)o).host);

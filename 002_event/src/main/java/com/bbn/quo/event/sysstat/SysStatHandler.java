@@ -19,7 +19,7 @@ public abstract class SysStatHandler
   /**
    * The id of this process's collector on the host: the host, an underscore and the process id.
    */
-  static String collectorId(String host)
+  public static String collectorId(String host)
   {
     return host + "_" + ProcessHandle.current().pid();
   }

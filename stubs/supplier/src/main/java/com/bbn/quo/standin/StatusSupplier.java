@@ -12,6 +12,7 @@ import com.bbn.quo.event.status.corba.StatusPayloadStruct;
 import com.bbn.quo.event.status.corba.StatusPusher;
 import com.bbn.quo.event.status.corba.StatusPusherHelper;
 import com.bbn.quo.event.status.corba.StatusValue;
+import com.bbn.quo.event.sysstat.SysStatHandler;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -27,7 +28,7 @@ public class StatusSupplier
   public StatusSupplier(String consumerName, String host) throws Exception
   {
     pusher = StatusPusherHelper.narrow(Connector.resolve(consumerName));
-    collectorId = host + "_" + ProcessHandle.current().pid();
+    collectorId = SysStatHandler.collectorId(host);
   }
 
   /**
